@@ -48,7 +48,7 @@ public class Cucumber implements ModInitializer {
         SALT = SharedItemsRegistry.getSalt();
 
         // CropsPlusCoreを使ってcucumberクロップを登録
-        CropRegistryHelper.registerCrop(
+        CUCUMBER_CROP_BLOCK = CropRegistryHelper.registerCrop(
             "cucumber",
             "cucumber",               // cropId
             "キュウリ",               // nameJa
