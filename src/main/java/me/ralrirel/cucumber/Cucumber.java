@@ -49,7 +49,7 @@ public class Cucumber implements ModInitializer {
 
         // CropsPlusCoreを使ってcucumberクロップを登録
         CUCUMBER_CROP_BLOCK = CropRegistryHelper.registerCrop(
-            "cucumber",
+            MOD_ID,
             "cucumber",               // cropId
             "キュウリ",               // nameJa
             "Cucumber",               // nameEn
@@ -65,7 +65,7 @@ public class Cucumber implements ModInitializer {
         );
 
         // Pickled Cucumber
-        CropRegistryHelper.registerFood("cucumber",
+        CropRegistryHelper.registerFood(MOD_ID,
             "pickled_cucumber",
             "キュウリの塩漬け",
             "Pickled Cucumber",
@@ -81,7 +81,7 @@ public class Cucumber implements ModInitializer {
         );
 
         // Cucumber Sandwich
-        CropRegistryHelper.registerFood("cucumber",
+        CropRegistryHelper.registerFood(MOD_ID,
             "cucumber_sandwich",
             "キュウリのサンドイッチ",
             "Cucumber Sandwich",
