@@ -113,7 +113,8 @@ public class Cucumber implements ModInitializer {
                 // Runs once for each of the three matched ids, so each table gets its own seed
                 // pool.
                 tableBuilder.method_336(poolBuilder);
-            }        });
+            }
+        });
 
         // 砂ドロップ拡張: 砂から5%の確率でSaltがドロップ（ツール条件あり）
         LootTableEvents.MODIFY.register((resourceManager, lootManager, id, tableBuilder, source) -> {
